@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxycreativehelper {
+	public void registerRenderers(creativehelper instance) {
+	}
+}
